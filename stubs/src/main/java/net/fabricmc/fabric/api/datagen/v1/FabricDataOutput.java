@@ -1,0 +1,10 @@
+// Stand-in: Fabric API's FabricDataOutput.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+import net.minecraft.class_7784;
+
+public class FabricDataOutput extends class_7784
+{
+	public FabricDataOutput(Path path) { super(path); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: WorldView.
+package net.minecraft;
+
+public interface class_4538 extends class_1920
+{
+	class_2586 method_8321(class_2338 pos);
+	class_2680 method_8320(class_2338 pos);
+}

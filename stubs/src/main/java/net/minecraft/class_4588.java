@@ -1,0 +1,4 @@
+// Stand-in: VertexConsumer.
+package net.minecraft;
+
+public interface class_4588 {}
