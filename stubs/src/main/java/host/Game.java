@@ -1,5 +1,4 @@
-// Stand-in: the game. It starts the mods through their entrypoints and plays the host's part of a
-// session: block uses and random ticks.
+// Stand-in: the game's part: starting the mods through their entrypoints, block uses, random ticks.
 package host;
 
 import net.fabricmc.api.ModInitializer;

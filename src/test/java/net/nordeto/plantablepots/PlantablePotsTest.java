@@ -14,7 +14,7 @@ class PlantablePotsTest
 	final class_1657 player = new class_1657();
 	final class_2338 pos = new class_2338(0, 0, 0);
 
-	/** The example session, printing each step; a seeded random makes it play the same each time. */
+	/** The example session, printing each step; its seeded random replays it the same way. */
 	@Test
 	void exampleSession() throws Exception
 	{
@@ -24,6 +24,10 @@ class PlantablePotsTest
 		play("bone meal on a potted fern", field_10128, field_8324, "plantablepots:unsupported_flower_pot{age=0} holding minecraft:fern");
 		play("bone meal on a flower pot", field_10495, field_8324, "plantablepots:empty_plantable_pot");
 		play("poppy planted", null, field_8880, "plantablepots:potted_poppy{age=0}");
+		world.light = 8;
+		for (int tick = 0; tick < 50; tick++) Game.tick(world, pos);
+		play("50 random ticks in light 8", null, null, "plantablepots:potted_poppy{age=0}");
+		world.light = 9;
 		for (int age = 1; age <= 3; age++)
 		{
 			class_2680 before = world.method_8320(pos);

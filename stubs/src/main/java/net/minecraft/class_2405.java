@@ -15,16 +15,14 @@ public interface class_2405
 	static CompletableFuture<?> method_10320(class_7403 writer, JsonElement json, Path path)
 	{
 		byte[] bytes = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes();
-		return CompletableFuture.runAsync(() ->
+		try
 		{
-			try
-			{
-				writer.method_43346(path, bytes, Hashing.sha1().hashBytes(bytes));
-			}
-			catch (IOException e)
-			{
-				throw new RuntimeException(e);
-			}
-		});
+			writer.method_43346(path, bytes, Hashing.sha1().hashBytes(bytes));
+			return CompletableFuture.completedFuture(null);
+		}
+		catch (IOException e)
+		{
+			return CompletableFuture.failedFuture(e);
+		}
 	}
 }
