@@ -22,6 +22,8 @@ class PlantablePotsTest
 		world.random = new java.util.Random(1)::nextInt;
 		play("bone meal on a potted poppy", field_10151, field_8324, "plantablepots:potted_poppy{age=0}");
 		play("bone meal on a potted fern", field_10128, field_8324, "plantablepots:unsupported_flower_pot{age=0} holding minecraft:fern");
+		world.method_8321(pos).method_11014(new class_2487());
+		play("empty save loaded", null, null, "plantablepots:unsupported_flower_pot{age=0} holding minecraft:fern");
 		play("bone meal on a flower pot", field_10495, field_8324, "plantablepots:empty_plantable_pot");
 		play("poppy planted", null, field_8880, "plantablepots:potted_poppy{age=0}");
 		world.light = 8;

@@ -24,8 +24,9 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 		MixinBootstrap.init();
 		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
 		{
-			MODS.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
-			MODS.get(MODS.size() - 1).getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+			JsonObject mod = new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject();
+			MODS.add(mod);
+			mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		}
 		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
@@ -64,15 +65,13 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, getClass().getClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
-	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
 
-	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException
+	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException
 	{
-		InputStream in = getResourceAsStream(name.replace('.', '/') + ".class");
-		if (in == null) throw new ClassNotFoundException(name);
 		ClassNode node = new ClassNode();
-		new ClassReader(in).accept(node, readerFlags);
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
 		return node;
 	}
 }
