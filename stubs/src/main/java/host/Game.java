@@ -8,12 +8,8 @@ import net.minecraft.*;
 
 public class Game
 {
-	static boolean started;
-
 	public static void start() throws ReflectiveOperationException
 	{
-		if (started) return;
-		started = true;
 		class_1802.field_8868.method_8389(); // vanilla blocks and items first
 		Loader.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 	}
