@@ -14,7 +14,6 @@ public class Game
 		Loader.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 	}
 
-	/** Use callbacks, then the block; then bone meal grows what it can. */
 	public static class_1269 use(class_1657 player, class_1937 world, class_1268 hand, class_2338 pos)
 	{
 		class_3965 hit = new class_3965(pos);
@@ -44,7 +43,6 @@ public class Game
 		if (state.method_26204().method_9542(state)) state.method_26204().method_9514(state, world, pos, world.random);
 	}
 
-	/** The block state at pos, and the flower that its block entity saves. */
 	public static String describe(class_1937 world, class_2338 pos)
 	{
 		class_2586 entity = world.method_8321(pos);

@@ -5,8 +5,7 @@ public record class_2960(String namespace, String path)
 {
 	public static class_2960 method_12829(String id)
 	{
-		if (!id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]*")) return null;
-		String[] parts = id.contains(":") ? id.split(":") : new String[] {"minecraft", id};
+		String[] parts = id.contains(":") ? id.split(":", 2) : new String[] {"minecraft", id};
 		return new class_2960(parts[0], parts[1]);
 	}
 
