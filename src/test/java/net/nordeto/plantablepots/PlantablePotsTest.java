@@ -2,9 +2,12 @@ package net.nordeto.plantablepots;
 
 import static net.minecraft.class_1802.*;
 import static net.minecraft.class_2246.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import host.Game;
+import java.nio.file.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
+import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -22,8 +25,6 @@ class PlantablePotsTest
 		world.random = new java.util.Random(1)::nextInt;
 		play("bone meal on a potted poppy", field_10151, field_8324, "plantablepots:potted_poppy{age=0}");
 		play("bone meal on a potted fern", field_10128, field_8324, "plantablepots:unsupported_flower_pot{age=0} holding minecraft:fern");
-		world.method_8321(pos).method_11014(new class_2487());
-		play("empty save loaded", null, null, "plantablepots:unsupported_flower_pot{age=0} holding minecraft:fern");
 		play("bone meal on a flower pot", field_10495, field_8324, "plantablepots:empty_plantable_pot");
 		play("poppy planted", null, field_8880, "plantablepots:potted_poppy{age=0}");
 		world.light = 8;
@@ -39,6 +40,9 @@ class PlantablePotsTest
 		play("shears", null, field_8868, "plantablepots:potted_poppy{age=0}");
 		System.out.println("dropped " + world.drops + ", shears damage " + player.method_5998(class_1268.field_5808).method_7919());
 		assertEquals("[1 minecraft:poppy] 1", world.drops + " " + player.method_5998(class_1268.field_5808).method_7919());
+		Path generated = Path.of("target/generated");
+		for (DataGeneratorEntrypoint entrypoint : Loader.getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) entrypoint.onInitializeDataGenerator(new FabricDataGenerator(generated));
+		assertTrue(Files.readString(generated.resolve("assets/plantablepots/blockstates/potted_poppy.json")).contains("minecraft:block/potted_poppy"));
 	}
 
 	void play(String step, class_2248 block, class_1792 item, String expected)

@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
-import net.minecraft.class_2405;
+import net.minecraft.*;
 
 public final class FabricDataGenerator
 {
@@ -13,7 +13,12 @@ public final class FabricDataGenerator
 
 	public final class Pack
 	{
-		public <T extends class_2405> T addProvider(Factory<T> factory) { return factory.create(output); }
+		public <T extends class_2405> T addProvider(Factory<T> factory)
+		{
+			T provider = factory.create(output);
+			provider.method_10319(class_7403.field_39439).join();
+			return provider;
+		}
 
 		public interface Factory<T extends class_2405> { T create(FabricDataOutput output); }
 	}
