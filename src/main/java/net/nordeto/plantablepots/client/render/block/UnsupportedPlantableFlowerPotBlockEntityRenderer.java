@@ -30,9 +30,9 @@ public class UnsupportedPlantableFlowerPotBlockEntityRenderer implements class_8
         {
             // The held block must have an entry in the flower pot's content-to-potted map. Its
             // potted block's default state is what gets drawn.
-            class_2680 flower = FlowerPotBlockAccessor.getContentToPotted().get(blockEntity.getFlower()).method_9564();
+            class_2680 pottedFlower = FlowerPotBlockAccessor.getContentToPotted().get(blockEntity.getFlower()).method_9564();
             // Drawn at the pot's own position, with culling on and the world's random.
-            renderer.method_3355(flower, blockEntity.method_11016(), blockEntity.method_10997(), matrices, vertexConsumers.getBuffer(class_1921.method_23581()), true, blockEntity.method_10997().method_8409());
+            renderer.method_3355(pottedFlower, blockEntity.method_11016(), blockEntity.method_10997(), matrices, vertexConsumers.getBuffer(class_1921.method_23581()), true, blockEntity.method_10997().method_8409());
         }
     }
 }
